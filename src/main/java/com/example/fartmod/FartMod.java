@@ -23,15 +23,15 @@ public class FartMod {
     private static final Logger LOGGER = LogManager.getLogger();
 
     public FartMod() {
+        int defaultKey = 79; // O key
+        fartKey = new KeyMapping(KEY_FART, defaultKey, KEY_CATEGORY);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientSetup);
+        // Register the key
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerKeys);
         MinecraftForge.EVENT_BUS.register(this);
     }
 
     private void clientSetup(final FMLClientSetupEvent event) {
-        int defaultKey = 79; // O key
-        fartKey = new KeyMapping(KEY_FART, defaultKey, KEY_CATEGORY);
-        // Register the key
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerKeys);
     }
 
     private void registerKeys(RegisterKeyMappingsEvent event) {

@@ -1,0 +1,11 @@
+// Minecraft stand-in: no world, so no player
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+    static final Minecraft INSTANCE = new Minecraft();
+    public Player f_91074_;
+
+    public static Minecraft m_91087_() { return INSTANCE; }
+}
