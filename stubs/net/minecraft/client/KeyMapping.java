@@ -1,4 +1,4 @@
-// Minecraft stand-in: no key input
+// Minecraft stand-in
 package net.minecraft.client;
 
 public class KeyMapping {

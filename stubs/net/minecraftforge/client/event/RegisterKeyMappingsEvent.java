@@ -1,4 +1,4 @@
-// Forge stand-in: lists the keys registered
+// Forge stand-in
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;

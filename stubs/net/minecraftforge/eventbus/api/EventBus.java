@@ -11,8 +11,8 @@ public class EventBus {
     public void register(Object target) {}
 
     public void post(Object event) {
-        for (int i = 0; i < listeners.size(); i++) { // by index: listeners may add more
-            try { listeners.get(i).accept(event); } catch (ClassCastException e) {} // another type
+        for (Consumer l : listeners) {
+            try { l.accept(event); } catch (ClassCastException e) {} // another type
         }
     }
 }

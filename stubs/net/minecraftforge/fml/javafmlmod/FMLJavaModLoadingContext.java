@@ -13,6 +13,7 @@ public class FMLJavaModLoadingContext {
 
     public static void main(String[] args) throws Exception {
         Class.forName(args[0]).getConstructor().newInstance();
+        if (args.length > 1) return; // server: no client events
         BUS.post(new RegisterKeyMappingsEvent()); // Forge's order: keys, then setup
         BUS.post(new FMLClientSetupEvent());
     }

@@ -23,8 +23,6 @@ public class FartMod {
     private static final Logger LOGGER = LogManager.getLogger();
 
     public FartMod() {
-        int defaultKey = 79; // O key
-        fartKey = new KeyMapping(KEY_FART, defaultKey, KEY_CATEGORY);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientSetup);
         // Register the key
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerKeys);
@@ -35,6 +33,8 @@ public class FartMod {
     }
 
     private void registerKeys(RegisterKeyMappingsEvent event) {
+        int defaultKey = 79; // O key
+        fartKey = new KeyMapping(KEY_FART, defaultKey, KEY_CATEGORY);
         event.register(fartKey);
     }
 
