@@ -33,8 +33,7 @@ public class FartMod {
     }
 
     private void registerKeys(RegisterKeyMappingsEvent event) {
-        int defaultKey = 79; // O key
-        fartKey = new KeyMapping(KEY_FART, defaultKey, KEY_CATEGORY);
+        fartKey = new KeyMapping(KEY_FART, 79, KEY_CATEGORY); // O key
         event.register(fartKey);
     }
 
